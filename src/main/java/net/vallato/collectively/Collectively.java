@@ -24,7 +24,7 @@ public class Collectively implements ModInitializer {
     @Override
     public void onInitialize() {
         ModSounds.registerSounds();
-        CollectivelyItems.init();;
+        CollectivelyItems.init();
 
         KOGNITION_PLUSH_BLOCK_ENTITY = class_2378.method_10230(class_7923.field_41181, id("kognition_plush"), class_2591.class_2592.method_20528(KognitionPlushieBlockEntity::new, CollectivelyItems.KOGNITION_PLUSHIE).method_11034(null));
 
