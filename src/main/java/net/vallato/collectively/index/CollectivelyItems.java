@@ -52,15 +52,11 @@ public interface CollectivelyItems {
     }
 
     static void registerPlushieBlockItem(String name, class_2248 block) {
-        var plushieItem = new VallatoPlushieItem(block, new FabricItemSettings());
-
-        createItem(name, plushieItem);
+        createItem(name, new VallatoPlushieItem(block, new FabricItemSettings()));
     }
 
     static void registerPlushieBlockItem2(String name, class_2248 block) {
-        var plushieItem = new KognitionPlushieItem(block, new FabricItemSettings());
-
-        createItem(name, plushieItem);
+        createItem(name, new KognitionPlushieItem(block, new FabricItemSettings()));
     }
 
 
