@@ -28,9 +28,9 @@ public interface CollectivelyItems {
 
     Map<class_1792, class_2960> ITEMS = new LinkedHashMap<>();
 
-    class_2248 VALLATO_PLUSHIE = registerPlushieBlock("vallato_plushie", new VallatoPlushieBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12654).method_9632(0.8F).method_9626(class_2498.field_11543)));
+    class_2248 VALLATO_PLUSHIE = registerVallatoPlushieBlock("vallato_plushie", new VallatoPlushieBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12654).method_9632(0.8F).method_9626(class_2498.field_11543)));
 
-    class_2248 KOGNITION_PLUSHIE = registerPlushieBlock2("kognition_plushie", new KognitionPlushieBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12654).method_9632(0.8F).method_9626(class_2498.field_11543)));
+    class_2248 KOGNITION_PLUSHIE = registerKognitionPlushieBlock("kognition_plushie", new KognitionPlushieBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_51368(class_2766.field_12654).method_9632(0.8F).method_9626(class_2498.field_11543)));
 
     static void init() {
         ITEMS.keySet().forEach(item -> class_2378.method_10230(class_7923.field_41178, ITEMS.get(item), item));
@@ -39,23 +39,23 @@ public interface CollectivelyItems {
     }
 
 
-    static class_2248 registerPlushieBlock(String name, class_2248 block) {
-        registerPlushieBlockItem(name, block);
+    static class_2248 registerVallatoPlushieBlock(String name, class_2248 block) {
+        registerVallatoPlushieBlockItem(name, block);
 
         return class_2378.method_10230(class_7923.field_41175, Collectively.id(name), block);
     }
 
-    static class_2248 registerPlushieBlock2(String name, class_2248 block) {
-        registerPlushieBlockItem2(name, block);
+    static class_2248 registerKognitionPlushieBlock(String name, class_2248 block) {
+        registerKognitionPlushieBlockItem(name, block);
 
         return class_2378.method_10230(class_7923.field_41175, Collectively.id(name), block);
     }
 
-    static void registerPlushieBlockItem(String name, class_2248 block) {
+    static void registerVallatoPlushieBlockItem(String name, class_2248 block) {
         createItem(name, new VallatoPlushieItem(block, new FabricItemSettings()));
     }
 
-    static void registerPlushieBlockItem2(String name, class_2248 block) {
+    static void registerKognitionPlushieBlockItem(String name, class_2248 block) {
         createItem(name, new KognitionPlushieItem(block, new FabricItemSettings()));
     }
 
